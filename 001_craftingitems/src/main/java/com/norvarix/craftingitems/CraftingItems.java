@@ -4,10 +4,10 @@ import com.norvarix.craftingitems.items.AddItems;
 import com.norvarix.craftingitems.items.ModBlock;
 import com.norvarix.craftingitems.proxy.CommonProxy;
 
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.apache.logging.log4j.LogManager;
@@ -45,14 +45,19 @@ public class CraftingItems
         proxy.preInit(e);
         AddItems.init();
         ModBlock.init();
-        consoleOut(String.format("Current Localization is %s", Minecraft.func_71410_x().field_71474_y.field_74363_ab), true);
     }
 
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
+        proxy.init(event);
+    }
 
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event)
+    {
+        proxy.postInit(event);
     }
 
     /**

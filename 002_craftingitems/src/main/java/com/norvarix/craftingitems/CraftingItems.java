@@ -7,6 +7,7 @@ import com.norvarix.craftingitems.proxy.CommonProxy;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.apache.logging.log4j.LogManager;
@@ -49,6 +50,11 @@ public class CraftingItems {
 	}
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
 	}
 	/**
 	 * Only when level is true and APP_DEBUG is on does the message get the "[Debug 1.0]" prefix;

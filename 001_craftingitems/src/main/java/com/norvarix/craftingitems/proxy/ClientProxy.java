@@ -2,6 +2,7 @@ package com.norvarix.craftingitems.proxy;
 
 import com.norvarix.craftingitems.CraftingItems;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
@@ -34,6 +35,7 @@ public class ClientProxy extends CommonProxy {
         // The super call logs a "CommonProxy" line as well, so the client writes both messages.
         super.preInit(e);
         CraftingItems.consoleOut("ClientProxy"+" preInit", true);
+        CraftingItems.consoleOut(String.format("Current Localization is %s", Minecraft.func_71410_x().field_71474_y.field_74363_ab), true);
 
     }
 
@@ -46,6 +48,6 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void postInit(FMLPostInitializationEvent e) {
         super.postInit(e);
-        CraftingItems.consoleOut("ClientProxy"+"postInit", true);
+        CraftingItems.consoleOut("ClientProxy"+" postInit", true);
     }
 }
