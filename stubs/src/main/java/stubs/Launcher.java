@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -28,12 +29,14 @@ public class Launcher {
 			items.forEach(i -> System.out.print(" " + i.getRegistryName()));
 			System.out.println();
 		});
-		ModelLoader.models.forEach((item, model) -> {
-			String path = "assets/" + model.domain + "/";
-			boolean found = Launcher.class.getResource("/" + path + "models/item/" + model.path + ".json") != null
-					|| Launcher.class.getResource("/" + path + "blockstates/" + model.path + ".json") != null;
-			System.out.println("model " + model + (found ? "" : " (missing model file)"));
-		});
+		ModelLoader.models.forEach((item, model) -> System.out.println("model " + model + (hasModelFile(model) ? "" : " (missing model file)")));
+	}
+
+	/** As the game's model loader: an item model or a block state file under assets/DOMAIN/ on the class path. */
+	public static boolean hasModelFile(ResourceLocation model) {
+		String path = "/assets/" + model.domain + "/";
+		return Launcher.class.getResource(path + "models/item/" + model.path + ".json") != null
+				|| Launcher.class.getResource(path + "blockstates/" + model.path + ".json") != null;
 	}
 
 	/** Loads the mod as Forge does on side "client" or "server" and returns its instance. */

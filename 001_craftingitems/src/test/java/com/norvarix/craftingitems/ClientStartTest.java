@@ -71,10 +71,8 @@ public class ClientStartTest {
 	public void eachItemHasAModelWithItsFile() {
 		assertEquals(GameRegistry.items.size(), ModelLoader.models.size());
 		GameRegistry.items.forEach((name, item) -> {
-			String path = name.substring(name.indexOf(':') + 1);
 			assertEquals(name + "#inventory", ModelLoader.models.get(item).toString());
-			assertTrue(name, getClass().getResource("/assets/craftingitems/models/item/" + path + ".json") != null
-					|| getClass().getResource("/assets/craftingitems/blockstates/" + path + ".json") != null);
+			assertTrue(name, Launcher.hasModelFile(ModelLoader.models.get(item)));
 		});
 	}
 
