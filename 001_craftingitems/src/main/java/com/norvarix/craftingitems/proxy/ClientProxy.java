@@ -34,7 +34,7 @@ public class ClientProxy extends CommonProxy {
     public void preInit(FMLPreInitializationEvent e) {
         // The super call logs a "CommonProxy" line as well, so the client writes both messages.
         super.preInit(e);
-        CraftingItems.consoleOut("ClientProxy"+" preInit", true);
+        CraftingItems.consoleOut(CLASS + " preInit", true);
         CraftingItems.consoleOut(String.format("Current Localization is %s", Minecraft.func_71410_x().field_71474_y.field_74363_ab), true);
 
     }
@@ -42,12 +42,12 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void init(FMLInitializationEvent e) {
         super.init(e);
-        CraftingItems.consoleOut("ClientProxy"+" init", true);
+        CraftingItems.consoleOut(CLASS + " init", true);
     }
 
     @Override
     public void postInit(FMLPostInitializationEvent e) {
         super.postInit(e);
-        CraftingItems.consoleOut("ClientProxy"+" postInit", true);
+        CraftingItems.consoleOut(CLASS + " postInit", true);
     }
 }
