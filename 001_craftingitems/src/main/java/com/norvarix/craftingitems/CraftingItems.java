@@ -68,16 +68,16 @@ public class CraftingItems
 	 *
 	 * @param message
 	 *              The string message to be written to the console
-	 * @param level
+	 * @param debug
 	 *              Flag when the message is a debug message
 	 */
 
-    public static void consoleOut(String message, boolean level)
+    public static void consoleOut(String message, boolean debug)
     {
 
         // Only debug messages get the prefix, e.g. consoleOut("x", true) logs "[Debug 1.0] x" and
         // consoleOut("x", false) logs "x".
-        if (level && APP_DEBUG) {
+        if (debug && APP_DEBUG) {
             LOGGER.info("[Debug 1.0] "+message);
         } else{
             LOGGER.info(message);

@@ -57,11 +57,11 @@ public class CraftingItems {
 		proxy.postInit(event);
 	}
 	/**
-	 * Only when level is true and APP_DEBUG is on does the message get the "[Debug 1.0]" prefix;
+	 * Only when debug is true and APP_DEBUG is on does the message get the "[Debug 1.0]" prefix;
 	 * otherwise it is logged unchanged.
 	 */
-	public static void consoleOut(String message, boolean level) {
-		if (level && APP_DEBUG) {
+	public static void consoleOut(String message, boolean debug) {
+		if (debug && APP_DEBUG) {
 			LOGGER.info("[Debug 1.0] " + message);
 		} else {
 			LOGGER.info(message);
